@@ -1,0 +1,9 @@
+package net.tw25.shattered_reality.item;
+
+import net.minecraft.class_1792;
+
+public class StablizedFormulaItem extends class_1792 {
+	public StablizedFormulaItem() {
+		super(new class_1792.class_1793());
+	}
+}

@@ -1,0 +1,3 @@
+package net.tw25.shattered_reality.procedures;
+
+public class SoulItemInInventoryTickProcedure {}

@@ -1,0 +1,17 @@
+// Stand-in for Fabric API (see README).
+package net.fabricmc.fabric.api.client.networking.v1;
+
+import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
+import net.minecraft.class_2540;
+import net.minecraft.class_2960;
+import net.minecraft.class_3222;
+import net.minecraft.server.MinecraftServer;
+
+public class ClientPlayNetworking {
+	public static MinecraftServer server;
+	public static class_3222 player;
+
+	public static void send(class_2960 channel, class_2540 buf) {
+		ServerPlayNetworking.RECEIVERS.get(channel).receive(server, player, null, buf, null);
+	}
+}

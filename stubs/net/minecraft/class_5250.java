@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1 (see README).
+package net.minecraft;
+
+public record class_5250(String getString) implements class_2561 {
+}
